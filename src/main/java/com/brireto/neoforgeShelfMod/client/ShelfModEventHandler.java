@@ -2,7 +2,6 @@ package com.brireto.neoforgeShelfMod.client;
 
 import com.daldavex.ShelfModCommon;
 import com.daldavex.client.ber.FloorShelfBER;
-import com.daldavex.client.ber.ShelfBER;
 
 import net.minecraft.world.level.block.entity.BlockEntityType;
 import net.neoforged.bus.api.SubscribeEvent;
@@ -14,6 +13,5 @@ public class ShelfModEventHandler {
     @SubscribeEvent
     public static void registerBER(EntityRenderersEvent.RegisterRenderers event) {
         event.registerBlockEntityRenderer((BlockEntityType) ShelfModCommon.FLOOR_SHELF_BLOCK_ENTITY.get(), FloorShelfBER::new);
-        event.registerBlockEntityRenderer((BlockEntityType) ShelfModCommon.SHELF_BLOCK_ENTITY.get(), ShelfBER::new);
     }
 }

@@ -1,0 +1,7 @@
+// Stand-in.
+package net.minecraft.world.item;
+
+import net.minecraft.world.level.block.Block;
+
+public record BlockItem(Block getBlock) {
+}
