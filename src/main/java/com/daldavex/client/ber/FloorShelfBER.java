@@ -63,19 +63,19 @@ public class FloorShelfBER implements BlockEntityRenderer<FloorShelfBlockEntity>
         float scale = 1.0f;
 
         for(int i = 0; i < 4; i++) {
-            ItemStack offhandItem = shelfEntity.inv.get(i);
+            ItemStack stack = shelfEntity.inv.get(i);
 
-            if(!offhandItem.isEmpty())
+            if(!stack.isEmpty())
             {
                 Vec3 pos = positions.get(i);
                 poseStack.pushPose();
                 poseStack.translate(pos.x, pos.y - 6.5 / 16.0 * (1 - scale) / 2, pos.z);
-                boolean isBlock = offhandItem.getItem() instanceof BlockItem bi && bi.getBlock().defaultBlockState().isCollisionShapeFullBlock(shelfEntity.getLevel(), shelfEntity.getBlockPos());
+                boolean isBlock = stack.getItem() instanceof BlockItem bi && bi.getBlock().defaultBlockState().isCollisionShapeFullBlock(shelfEntity.getLevel(), shelfEntity.getBlockPos());
                 float size = isBlock ? 13.0f / 16.0f : 13.0f / 32.0f;
                 poseStack.scale(size * scale, size * scale, size * scale);
                 poseStack.mulPose(q);
                 poseStack.mulPose(Axis.XP.rotationDegrees(90));
-                ir.renderStatic(offhandItem, ItemDisplayContext.FIXED, packedLight, packedOverlay, poseStack, buffer, shelfEntity.getLevel(), 1);
+                ir.renderStatic(stack, ItemDisplayContext.FIXED, packedLight, packedOverlay, poseStack, buffer, shelfEntity.getLevel(), 1);
                 poseStack.popPose();
             }
         }
